@@ -38,13 +38,9 @@ public class Person extends Model<Person> {
         return sexe;
     }
 
-    /**
-     * Replaces the inherited save for Person, so the superclass behaviour is not run; the
-     * connection is only handed to TABLE.table, whose result goes to standard output.
-     */
     @Override
     public void save(Connection c) throws Exception {
-        System.out.println(TABLE.table(c));
+        super.save(c);
 
     }
 }

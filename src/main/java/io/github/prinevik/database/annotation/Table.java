@@ -1,0 +1,8 @@
+package io.github.prinevik.database.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Table {
+    String value();
+}
